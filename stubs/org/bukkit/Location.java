@@ -1,0 +1,40 @@
+// Stand-in for Bukkit's Location: a point in the world.
+package org.bukkit;
+
+public class Location {
+
+	private double x;
+	private double y;
+	private double z;
+
+	public Location(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public double getX() {
+		return x;
+	}
+
+	public double getY() {
+		return y;
+	}
+
+	public double getZ() {
+		return z;
+	}
+
+	public void setX(double x) {
+		this.x = x;
+	}
+
+	public void setZ(double z) {
+		this.z = z;
+	}
+
+	@Override
+	public Location clone() {
+		return new Location(x, y, z);
+	}
+}
