@@ -27,8 +27,9 @@ public class StandInServer {
 		Map<String, Map<String, String>> commands = (Map<String, Map<String, String>>) description.get("commands");
 		Map<String, Plugin> plugins = new HashMap<>();
 		Map<String, CommandSender> senders = new HashMap<>();
-		senders.put("console", new Console());
-		Bukkit.setServer(plugins::get, (ConsoleCommandSender) senders.get("console"));
+		Console console = new Console();
+		senders.put("console", console);
+		Bukkit.setServer(plugins::get, console);
 		if (!Arrays.asList(args).contains("--no-effectlib")) {
 			EffectLib effectLib = new EffectLib();
 			plugins.put("EffectLib", effectLib);
