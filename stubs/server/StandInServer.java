@@ -51,8 +51,11 @@ public class StandInServer {
 				Map<String, String> declared = commands.get(label);
 				if (declared == null)
 					sender.sendMessage("Unknown command.");
-				else if (!plugin.onCommand(sender, new Command(declared.get("usage")), label, Arrays.copyOfRange(words, 2, words.length)))
-					sender.sendMessage(declared.get("usage").replace("<command>", label));
+				else {
+					Command command = new Command(declared.get("usage"));
+					if (!plugin.onCommand(sender, command, label, Arrays.copyOfRange(words, 2, words.length)))
+						sender.sendMessage(command.getUsage().replace("<command>", label));
+				}
 			}
 		}
 		plugin.setEnabled(false);
