@@ -35,7 +35,6 @@ import org.bukkit.Location;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
-import org.bukkit.plugin.Plugin;
 import org.bukkit.plugin.java.JavaPlugin;
 
 /**
@@ -45,10 +44,9 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class KEffect extends JavaPlugin {
 
 	/**
-	 * Holds the EffectLib instance. It stays null if EffectLib was absent at enable time, and is
-	 * cast to Plugin when an EffectManager is built.
+	 * Holds the EffectLib instance. It stays null if EffectLib was absent at enable time.
 	 */
-	private Object lib;
+	private EffectLib lib;
 
 	@Override
 	public void onEnable() {
@@ -82,7 +80,7 @@ public class KEffect extends JavaPlugin {
 						try {
 							// A new manager is built for each command. Every effect below is bound
 							// to the invoking player through setEntity.
-							EffectManager em = new EffectManager((Plugin) lib);
+							EffectManager em = new EffectManager(lib);
 							// Non-numeric input throws here and lands in the catch below.
 							int id = Integer.parseInt(args[0]);
 							if (id == 0) {
