@@ -227,8 +227,7 @@ public class KEffect extends JavaPlugin {
 	 */
 	public void writePentagon(Location loc, Location loc2, Location loc3, Location loc4, Location loc5) {
 
-		EffectLib eLib = EffectLib.instance();
-		EffectManager eManager = new EffectManager(eLib);
+		EffectManager eManager = new EffectManager(EffectLib.instance());
 
 		LineEffect effect = new LineEffect(eManager);
 		LineEffect effect1 = new LineEffect(eManager);
