@@ -15,7 +15,7 @@ public class ChatUtilities {
 		Bukkit.getConsoleSender().sendMessage(STARTER + message);
 	}
 	
-	public static void sendMessage(CommandSender player, String message) {
-		player.sendMessage(STARTER + message);
+	public static void sendMessage(CommandSender sender, String message) {
+		sender.sendMessage(STARTER + message);
 	}
 }
